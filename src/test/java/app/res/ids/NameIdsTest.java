@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 1: a caller gets an id by its field name from one of the five name classes.
+ * A caller gets an id by its field name from one of the five name classes.
  */
 public class NameIdsTest {
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
- * Job 2: a caller reads an attribute id from a styleable array with the index field made for it.
+ * A caller reads an attribute id from a styleable array with the index field made for it.
  */
 public class StyleableIdsTest {
 
